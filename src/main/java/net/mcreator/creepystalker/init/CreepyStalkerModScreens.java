@@ -1,0 +1,28 @@
+package net.mcreator.creepystalker.init;
+
+import net.mcreator.creepystalker.client.gui.JumpscareScreen;
+import net.mcreator.creepystalker.world.inventory.JumpscareMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CreepyStalkerModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup handlers run in parallel, so screen registration is deferred to the main thread.
+		event.enqueueWork(() -> {
+			// The raw MenuType cast lets the factory cast its menu to JumpscareMenu for
+			// JumpscareScreen.
+			MenuScreens.m_96206_((MenuType) CreepyStalkerModMenus.JUMPSCARE.get(),
+					(menu, inventory, title) -> new JumpscareScreen((JumpscareMenu) menu, inventory, title));
+		});
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}
