@@ -22,11 +22,11 @@ public class CreepyStalkerModEntities {
 	 * clients hear of this entity. The jumpscare type uses the same values.
 	 */
 	public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker",
-			EntityType.Builder.m_20704_(StalkerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<StalkerEntity>m_20704_(StalkerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StalkerEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StalkerJumpscareEntity>> STALKER_JUMPSCARE = register("stalker_jumpscare",
-			EntityType.Builder.m_20704_(StalkerJumpscareEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<StalkerJumpscareEntity>m_20704_(StalkerJumpscareEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StalkerJumpscareEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
