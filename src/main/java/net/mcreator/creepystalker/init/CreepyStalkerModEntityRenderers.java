@@ -2,7 +2,6 @@ package net.mcreator.creepystalker.init;
 
 import net.mcreator.creepystalker.client.renderer.StalkerJumpscareRenderer;
 import net.mcreator.creepystalker.client.renderer.StalkerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CreepyStalkerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast only sidesteps generic checks on the renderer factory.
-		event.registerEntityRenderer((EntityType) CreepyStalkerModEntities.STALKER.get(), StalkerRenderer::new);
-		event.registerEntityRenderer((EntityType) CreepyStalkerModEntities.STALKER_JUMPSCARE.get(), StalkerJumpscareRenderer::new);
+		event.registerEntityRenderer(CreepyStalkerModEntities.STALKER.get(), StalkerRenderer::new);
+		event.registerEntityRenderer(CreepyStalkerModEntities.STALKER_JUMPSCARE.get(), StalkerJumpscareRenderer::new);
 	}
 }
