@@ -1,9 +1,7 @@
 package net.mcreator.creepystalker.init;
 
 import net.mcreator.creepystalker.client.gui.JumpscareScreen;
-import net.mcreator.creepystalker.world.inventory.JumpscareMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,10 +13,8 @@ public class CreepyStalkerModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Setup handlers run in parallel, so screen registration is deferred to the main thread.
 		event.enqueueWork(() -> {
-			// The raw MenuType cast lets the factory cast its menu to JumpscareMenu for
-			// JumpscareScreen.
-			MenuScreens.m_96206_((MenuType) CreepyStalkerModMenus.JUMPSCARE.get(),
-					(menu, inventory, title) -> new JumpscareScreen((JumpscareMenu) menu, inventory, title));
+			MenuScreens.m_96206_(CreepyStalkerModMenus.JUMPSCARE.get(),
+					(menu, inventory, title) -> new JumpscareScreen(menu, inventory, title));
 		});
 	}
 
