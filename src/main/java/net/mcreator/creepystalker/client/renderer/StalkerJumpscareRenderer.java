@@ -20,9 +20,9 @@ public class StalkerJumpscareRenderer extends HumanoidMobRenderer<StalkerJumpsca
 
 	public StalkerJumpscareRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
